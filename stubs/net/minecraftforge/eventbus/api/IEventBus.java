@@ -1,0 +1,10 @@
+// Stand-in for Forge's mod event bus: holds the DeferredRegisters handed to it.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus {
+   public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}
