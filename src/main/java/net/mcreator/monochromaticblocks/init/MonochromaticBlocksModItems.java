@@ -47,7 +47,7 @@ public class MonochromaticBlocksModItems {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
          // get() runs only when the supplier is invoked, which is after the block registry has
          // been populated.
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 }

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,18 +22,18 @@ public class MonochromaticBlocksModTabs {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.monochromatic_blocks.monochromatic_block")).m_257737_(() -> {
             // The icon is resolved lazily, so the block must already be registered when the tab is
             // first drawn.
-            return new ItemStack((ItemLike)MonochromaticBlocksModBlocks.BLACK_BLOCK.get());
+            return new ItemStack(MonochromaticBlocksModBlocks.BLACK_BLOCK.get());
          }).m_257501_((parameters, tabData) -> {
             // Each entry uses the block's item form, so a block without a registered BlockItem
             // would add nothing useful.
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.WHITE_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.BLACK_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.GREEN_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.RED_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.BLUE_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.PURPLE_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.YELLOW_BLOCK.get()).m_5456_());
-            tabData.m_246326_(((Block)MonochromaticBlocksModBlocks.LIGHTBLUE_BLOCK.get()).m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.WHITE_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.BLACK_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.GREEN_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.RED_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.BLUE_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.PURPLE_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.YELLOW_BLOCK.get().m_5456_());
+            tabData.m_246326_(MonochromaticBlocksModBlocks.LIGHTBLUE_BLOCK.get().m_5456_());
          }).m_257652_();
       });
    }

@@ -1,7 +1,6 @@
 package net.mcreator.monochromaticblocks.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class HalahalaInstrumentalItem extends RecordItem {
       // 9 is the comparator output level a jukebox gives while playing this disc.
       super(9, () -> {
          // The sound is looked up lazily by id, so it resolves after sound registration.
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochromatic_blocks:hala"));
-      }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.EPIC), 4040);
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monochromatic_blocks:hala"));
+      }, new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 4040);
    }
 }
